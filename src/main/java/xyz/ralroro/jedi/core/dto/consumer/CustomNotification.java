@@ -24,7 +24,7 @@ public class CustomNotification extends AbstractNotification{
 		builder.append("CustomNotification(");
 		builder.append("id=").append(getId());
 		builder.append(", appId=").append(getAppId());
-		builder.append(", namespace").append("=").append(getNamespace());
+		builder.append(", namespace=").append(getNamespace());
 		builder.append(", messageType=").append(getMessageType());
 		builder.append(", content=").append(getContent());
 		builder.append(", recordTime=").append(getRecordTime());
